@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+
+public class EntityModelSet {
+	public final Map<ModelLayerLocation, ModelPart> roots = new HashMap<>();
+
+	public ModelPart m_171103_(ModelLayerLocation layer) { return roots.get(layer); }
+}
