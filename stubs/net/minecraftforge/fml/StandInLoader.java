@@ -66,6 +66,6 @@ public final class StandInLoader {
 		load(Path.of(args[0]));
 		REGISTERED.forEach((registry, entries) -> System.out.println(registry.m_135782_() + " " + entries.keySet()));
 		Map<ResourceLocation, Object> items = REGISTERED.get(ForgeRegistries.ITEMS);
-		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.m_135782_() + " " + items.keySet().stream().filter(id -> entries.contains(items.get(id))).toList()));
+		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.m_135782_() + " " + entries.stream().map(item -> items.keySet().stream().filter(id -> items.get(id) == item).findFirst().get()).toList()));
 	}
 }
