@@ -69,12 +69,14 @@ public abstract class ArmaduraCobreItem extends ArmorItem {
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(wornModel(() -> {
+			if (m_40402_() == EquipmentSlot.LEGS) {
+				ModelArmaduradecobre2<?> legs = new ModelArmaduradecobre2<>(bake(ModelArmaduradecobre2.LAYER_LOCATION));
+				return Map.of("right_leg", legs.der, "left_leg", legs.izq);
+			}
 			Modelarmaduradecobre<?> model = new Modelarmaduradecobre<>(bake(Modelarmaduradecobre.LAYER_LOCATION));
-			ModelArmaduradecobre2<?> legs = new ModelArmaduradecobre2<>(bake(ModelArmaduradecobre2.LAYER_LOCATION));
 			return switch (m_40402_()) {
 				case HEAD -> Map.of("head", model.Casco);
 				case CHEST -> Map.of("body", model.Pechera, "right_arm", model.Der, "left_arm", model.Izq);
-				case LEGS -> Map.of("right_leg", legs.der, "left_leg", legs.izq);
 				case FEET -> Map.of("right_leg", model.botader, "left_leg", model.botaizq);
 				default -> Map.of();
 			};
