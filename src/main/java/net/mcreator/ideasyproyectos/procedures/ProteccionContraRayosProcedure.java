@@ -47,7 +47,7 @@ public class ProteccionContraRayosProcedure {
 			if (new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)).m_276093_(DamageTypes.f_268450_)) {
 				// Adds exactly one point to current health per call, so 14 becomes 15.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+					_entity.m_21153_(_entity.m_21223_() + 1);
 			}
 		}
 	}
